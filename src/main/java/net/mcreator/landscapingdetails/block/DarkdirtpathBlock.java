@@ -1,0 +1,10 @@
+package net.mcreator.landscapingdetails.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.DirtPathBlock;
+
+public class DarkdirtpathBlock extends DirtPathBlock {
+	public DarkdirtpathBlock() {
+		super(Properties.m_60926_(Blocks.f_152481_));
+	}
+}

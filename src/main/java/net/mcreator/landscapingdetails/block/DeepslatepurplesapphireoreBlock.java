@@ -1,0 +1,11 @@
+package net.mcreator.landscapingdetails.block;
+
+import net.minecraft.util.valueproviders.UniformInt;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.DropExperienceBlock;
+
+public class DeepslatepurplesapphireoreBlock extends DropExperienceBlock {
+	public DeepslatepurplesapphireoreBlock() {
+		super(Properties.m_60926_(Blocks.f_152474_), UniformInt.m_146622_(3, 7));
+	}
+}

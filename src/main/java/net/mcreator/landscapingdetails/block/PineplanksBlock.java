@@ -1,0 +1,10 @@
+package net.mcreator.landscapingdetails.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+
+public class PineplanksBlock extends Block {
+	public PineplanksBlock() {
+		super(Properties.m_60926_(Blocks.f_50705_));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.landscapingdetails.block;
+
+import net.minecraft.util.valueproviders.UniformInt;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.DropExperienceBlock;
+
+public class PurplesapphireoreBlock extends DropExperienceBlock {
+	public PurplesapphireoreBlock() {
+		super(Properties.m_60926_(Blocks.f_50089_), UniformInt.m_146622_(3, 7));
+	}
+}

@@ -1,0 +1,4 @@
+package net.mcreator.landscapingdetails.enchantment;
+
+public class BlastingIIIEnchantment extends BlastingIEnchantment {
+}

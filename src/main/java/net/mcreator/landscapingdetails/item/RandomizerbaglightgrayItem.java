@@ -1,0 +1,4 @@
+package net.mcreator.landscapingdetails.item;
+
+public class RandomizerbaglightgrayItem extends RandomizerBagItem {
+}

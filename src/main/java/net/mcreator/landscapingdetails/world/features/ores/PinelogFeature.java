@@ -1,0 +1,10 @@
+package net.mcreator.landscapingdetails.world.features.ores;
+
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+
+public class PinelogFeature extends OreFeature {
+	public PinelogFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+}

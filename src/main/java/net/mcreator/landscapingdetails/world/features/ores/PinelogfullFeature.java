@@ -1,0 +1,10 @@
+package net.mcreator.landscapingdetails.world.features.ores;
+
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+
+public class PinelogfullFeature extends OreFeature {
+	public PinelogfullFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.landscapingdetails.world.features.plants;
+
+import net.minecraft.world.level.levelgen.feature.RandomPatchFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+
+public class PinesaplingFeature extends RandomPatchFeature {
+	public PinesaplingFeature() {
+		super(RandomPatchConfiguration.f_67902_);
+	}
+}

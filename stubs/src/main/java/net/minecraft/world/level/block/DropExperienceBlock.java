@@ -1,0 +1,10 @@
+// Minecraft stand-in.
+package net.minecraft.world.level.block;
+
+import net.minecraft.util.valueproviders.UniformInt;
+
+public class DropExperienceBlock extends Block {
+	public DropExperienceBlock(Properties properties, UniformInt xpRange) {
+		super(properties);
+	}
+}
