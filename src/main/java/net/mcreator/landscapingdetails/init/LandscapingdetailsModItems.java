@@ -291,7 +291,7 @@ public class LandscapingdetailsModItems {
 		// block.get() stays inside the supplier because the Block instance exists only once the
 		// block registry has been filled, and calling it at class load would fail.
 		return REGISTRY.register(block.getId().m_135815_(),
-				() -> new BlockItem((Block) block.get(), new Item.Properties()));
+				() -> new BlockItem(block.get(), new Item.Properties()));
 	}
 
 	private static RegistryObject<Item> doubleBlock(RegistryObject<Block> block) {
@@ -300,6 +300,6 @@ public class LandscapingdetailsModItems {
 		// such as the doors and tall plants passed to it here. A two-cell block sent through
 		// block() would still register but would get a plain BlockItem.
 		return REGISTRY.register(block.getId().m_135815_(),
-				() -> new DoubleHighBlockItem((Block) block.get(), new Item.Properties()));
+				() -> new DoubleHighBlockItem(block.get(), new Item.Properties()));
 	}
 }
