@@ -19,6 +19,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
 import net.minecraftforge.network.NetworkHooks;
 
 public class RandomizerBagItem extends Item {
@@ -48,7 +49,7 @@ public class RandomizerBagItem extends Item {
 			return InteractionResult.PASS;
 		String key = filled.get((int) (Math.random() * filled.size()));
 		ItemStack stack = ItemStack.m_41712_(contents.m_128469_(key));
-		world.m_7731_(pos, ((BlockItem) stack.m_41720_()).m_40614_().m_49966_(), 3);
+		world.m_7731_(pos, ((BlockItem) stack.m_41720_()).m_40614_().m_49966_(), Block.f_152402_);
 		if (context.m_43723_() == null || !context.m_43723_().m_150110_().f_35937_)
 			stack.m_41774_(1);
 		contents.m_128365_(key, stack.m_41739_(new CompoundTag()));
